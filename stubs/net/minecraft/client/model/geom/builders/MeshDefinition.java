@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), new PartPose(0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+}
