@@ -7,11 +7,10 @@ import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_;
 	public final List<float[]> cubes;
-	public final Map<String, ModelPart> children;
+	public final Map<String, ModelPart> children = new LinkedHashMap<>();
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, float xRot) {
+	public ModelPart(List<float[]> cubes, float xRot) {
 		this.cubes = cubes;
-		this.children = children;
 		this.f_104203_ = xRot;
 	}
 

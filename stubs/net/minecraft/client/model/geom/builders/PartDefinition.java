@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	public final ModelPart part;
 
 	public PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		part = new ModelPart(cubes.cubes, new LinkedHashMap<>(), pose.xRot());
+		part = new ModelPart(cubes.cubes, pose.xRot());
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
