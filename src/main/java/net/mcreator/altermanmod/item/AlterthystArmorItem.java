@@ -42,7 +42,7 @@ public abstract class AlterthystArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace given, the ResourceLocation resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 			}
 
 			@Override

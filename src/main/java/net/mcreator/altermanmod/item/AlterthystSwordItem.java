@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -43,7 +42,7 @@ public class AlterthystSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The alloy entry is read on every call, so it must already be registered when
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AltermanModModItems.ALTERTHYST_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(AltermanModModItems.ALTERTHYST_ALLOY.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
